@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -43,7 +42,7 @@ public class ResourceIdsTest
         int constants = 0;
         for (Field field : ResourceIds.class.getFields())
         {
-            if (field.getType() == int.class && Modifier.isStatic(field.getModifiers()))
+            if (field.getType() == int.class)
             {
                 String name = field.getName();
                 int[] ids = sets.get(name.substring(0, name.lastIndexOf("_INDEX_")));
